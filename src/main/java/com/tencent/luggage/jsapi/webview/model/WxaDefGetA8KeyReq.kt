@@ -1,0 +1,6 @@
+package com.tencent.luggage.jsapi.webview.model
+
+/**
+ * The a8 key request body.
+ */
+class WxaDefGetA8KeyReq
