@@ -556,7 +556,7 @@ public final class AttributeIds {
         // Values repeat across fields. attr10, attr46 and attr64 are all 0, and attr4 and attr18
         // are both 8. A value therefore cannot be traced back to a single field, and changing one
         // field leaves the others that share its old value as they were.
-        attr10 =0;
+        attr10 = 0;
         attr11 = 94;
         attr12 = 54;
         attr13 = 19;
